@@ -1,0 +1,85 @@
+package co.calritia.bingoapps18.CaptchaSolver;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.widget.ImageView;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+@RunWith(RobolectricTestRunner.class)
+public class ScreenFE364ETest {
+  private ScreenFE364E screen;
+
+  @Before
+  public void start() { screen = open(); }
+
+  private static ScreenFE364E open() {
+    ScreenFE364E screen = Robolectric.buildActivity(ScreenFE364E.class).setup().get();
+    Views.idle();
+    return screen;
+  }
+
+  private String points() { return screen.PointsLabel.Text(); }
+
+  private String started() { return shadowOf(screen).getNextStartedActivity().getComponent().getClassName(); }
+
+  @Test
+  public void startShowsThePointsInTheDatabase() {
+    screen.Points.StoreValue("points", 7);
+    screen = open();
+    assertEquals("7", points());
+    assertEquals(1, Views.showing(screen, "Solve captchas").size());
+  }
+
+  @Test
+  public void buttonOpensQuestion() {
+    Views.tap(screen, "Solve captchas");
+    assertEquals(question.class.getName(), started());
+  }
+
+  @Test
+  public void imageOpensRegister() {
+    for (android.view.View view : Views.all(screen)) if (view instanceof ImageView) view.performClick();
+    assertEquals(Register.class.getName(), started());
+  }
+
+  @Test
+  public void backClosesTheApp() {
+    screen.onBackPressed();
+    assertTrue(screen.isFinishing());
+  }
+
+  @Test
+  public void clock1ShowsTheInterstitial() {
+    Views.wait(60000);
+    AlertDialog ad = ShadowAlertDialog.getLatestAlertDialog();
+    assertEquals("interstitial ad home-interstitial", shadowOf(ad).getMessage().toString());
+  }
+
+  @Test
+  public void clock2ShowsTheRewardedVideoAndAddsItsReward() {
+    int before = Integer.parseInt(points());
+    Views.wait(90000);
+    assertEquals("rewarded ad home-rewarded", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+    assertEquals(String.valueOf(before + 5), points());
+    assertEquals(String.valueOf(before + 5), open().PointsLabel.Text());
+  }
+
+  @Test
+  public void clock3ShowsPointsEarnedOnQuestion() {
+    question other = Robolectric.buildActivity(question.class).setup().get();
+    Views.idle();
+    int earned = Integer.parseInt(other.PointsLabel.Text()) + 1;
+    Views.tap(other, other.CaptchaLabel.Text());
+    Views.wait(3000);
+    assertEquals(String.valueOf(earned), points());
+  }
+}

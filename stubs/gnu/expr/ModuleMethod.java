@@ -43,8 +43,8 @@ public class ModuleMethod extends Procedure {
 
   /** A negative match code rejects the call; -786431 and up name the argument of the wrong type. */
   private void check(int code, Object... args) {
-    int position = code + 786432;
     if (code >= 0) return;
+    int position = code + 786432;
     if (position < 1 || position > args.length) {
       throw new IllegalArgumentException("no procedure with selector " + selector + " takes " + args.length + " arguments");
     }

@@ -2,10 +2,7 @@
 package gnu.mapping;
 
 public class WrongType extends RuntimeException {
-  public final int number;
-
   public WrongType(ClassCastException cause, String procname, int number, Object argValue) {
     super("Argument #" + number + " (" + argValue + ") to '" + procname + "' has the wrong type", cause);
-    this.number = number;
   }
 }

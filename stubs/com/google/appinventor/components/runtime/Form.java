@@ -59,7 +59,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
         addToFormEnvironment((Symbol) c[2], component);
       }
       for (Object[] g : globalVars) addToGlobalVarEnvironment((Symbol) g[0], ((Procedure) g[1]).apply0());
-      for (Object[] c : components) if (c[3] != null) ((Procedure) c[3]).apply0();
+      for (Object[] c : components) ((Procedure) c[3]).apply0();
       for (Object thunk : afterCreation) ((Procedure) thunk).apply0();
     } catch (Throwable e) {
       processException(e);

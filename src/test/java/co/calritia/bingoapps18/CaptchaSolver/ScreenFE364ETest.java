@@ -74,6 +74,14 @@ public class ScreenFE364ETest {
   }
 
   @Test
+  public void handlerErrorIsShownAndThePointsStay() {
+    String before = points();
+    screen.fireEvent(screen.RewardedVideo1, "Rewarded", "reward", "lots");
+    assertEquals("Bad arguments: The operation + cannot accept lots", Views.toast());
+    assertEquals(before, points());
+  }
+
+  @Test
   public void clock3ShowsPointsEarnedOnQuestion() {
     question other = Robolectric.buildActivity(question.class).setup().get();
     Views.idle();

@@ -12,7 +12,6 @@ public abstract class Procedure {
     return applyN(new Object[] { arg1, arg2, arg3, arg4 });
   }
 
-  /** Applies this procedure to the arguments in the array. */
   public Object applyN(Object[] args) throws Throwable {
     switch (args.length) {
     case 0: return apply0();

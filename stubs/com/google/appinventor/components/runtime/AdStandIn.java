@@ -18,7 +18,6 @@ public abstract class AdStandIn implements Component {
 
   public void TestMode(boolean testMode) { this.testMode = testMode; }
 
-  /** Runs the action later on the main looper. */
   protected void later(Runnable action) { new Handler(Looper.getMainLooper()).post(action); }
 
   /** Loads an ad of this kind and fires the event when it has loaded. */

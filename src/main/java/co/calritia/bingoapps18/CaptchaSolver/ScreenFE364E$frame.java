@@ -107,13 +107,7 @@ public class ScreenFE364E$frame extends ModuleBody {
       i = 0;
       break;
     case 12: 
-      // Only a ScreenFE364E instance is accepted here, though apply1 passes it on as a plain
-      // Object.
-      if ((arg1 instanceof ScreenFE364E)) {
-        ctx.value1 = arg1;ctx.proc = method;ctx.pc = 1;i = 0;
-      } else {
-        i = -786431;
-      }
+      ctx.value1 = arg1;ctx.proc = method;ctx.pc = 1;i = 0;
       break;default:  i = super.match1(method, arg1, ctx);
     }
     
@@ -301,11 +295,11 @@ public class ScreenFE364E$frame extends ModuleBody {
       // Checks run in argument order and return at the first mismatch, with the code encoding that
       // position (-786431 for argument 1 up to -786428 for argument 4). After an early return, ctx
       // may still hold values stored by the earlier checks.
-      if ((arg1 instanceof ScreenFE364E)) {
+      if ((arg1 instanceof Component)) {
         ctx.value1 = arg1;
       } else
         return -786431;
-      if ((arg2 instanceof Component)) {
+      if ((arg2 instanceof String)) {
         ctx.value2 = arg2;
       } else
         return -786430;
@@ -313,7 +307,7 @@ public class ScreenFE364E$frame extends ModuleBody {
         ctx.value3 = arg3;
       } else
         return -786429;
-      if ((arg4 instanceof String)) {
+      if ((arg4 instanceof Object[])) {
         ctx.value4 = arg4;ctx.proc = method;ctx.pc = 4;i = 0;
       } else {
         i = -786428;

@@ -1151,7 +1151,7 @@ public class question$frame extends ModuleBody {
     @Override
     public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
         switch (moduleMethod.selector) {
-            // Selectors 1, 10, 11 and 158 take any object, so nothing is checked before the
+            // Selectors 1, 10, 11, 12 and 158 take any object, so nothing is checked before the
             // argument is stored.
             case 1:
                 callContext.value1 = obj;
@@ -1190,13 +1190,10 @@ public class question$frame extends ModuleBody {
                 callContext.pc = 1;
                 break;
             case 12:
-                if (obj instanceof question) {
-                    callContext.value1 = obj;
-                    callContext.proc = moduleMethod;
-                    callContext.pc = 1;
-                    break;
-                }
-                return -786431;
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                break;
             case 158:
                 callContext.value1 = obj;
                 callContext.proc = moduleMethod;
@@ -1488,11 +1485,11 @@ public class question$frame extends ModuleBody {
                 // Each value slot is filled only after its own check passes. A rejection at
                 // position 2 or later leaves the earlier slots already written in the context, but
                 // proc and pc are not set.
-                if (!(obj instanceof question)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     // The rejection code rises by one for each argument position: -786431 for the
                     // first argument, then -786430, -786429 and -786428 for the fourth. The code
                     // alone tells which argument was refused.
@@ -1503,7 +1500,7 @@ public class question$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = obj3;
-                if (!(obj4 instanceof String)) {
+                if (!(obj4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = obj4;

@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.widget.ImageView;
 
+import gnu.expr.ModuleMethod;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -89,5 +91,13 @@ public class ScreenFE364ETest {
     Views.tap(other, other.CaptchaLabel.Text());
     Views.wait(3000);
     assertEquals(String.valueOf(earned), points());
+  }
+
+  @Test
+  public void frameProceduresDispatchAnEventAndProcessAnException() throws Throwable {
+    new ModuleMethod(screen.frame, 13, null, 16388).apply4(screen.Button1, "Button1", "Click", new Object[0]);
+    assertEquals(question.class.getName(), started());
+    new ModuleMethod(screen.frame, 12, null, 4097).apply1(new RuntimeException("lost"));
+    assertEquals("lost", Views.toast());
   }
 }

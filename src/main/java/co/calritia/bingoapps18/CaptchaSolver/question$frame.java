@@ -17,7 +17,7 @@ public class question$frame extends ModuleBody {
      * The form instance that every non-static handler runs on. Only cases that call through this
      * field need it set; the lambda cases call static methods on question and never read it.
      */
-    question $main;
+    question screen;
 
     /**
      * Runs the zero-argument procedure picked by the selector. Each selector here must also appear
@@ -36,7 +36,7 @@ public class question$frame extends ModuleBody {
                 break;
             // $define returns nothing, so Values.empty is handed back as the result of the call.
             case 16:
-                this.$main.$define();
+                this.screen.$define();
                 obj = Values.empty;
                 break;
             case 17:
@@ -147,14 +147,14 @@ public class question$frame extends ModuleBody {
             case 52:
                 obj = question.lambda38();
                 break;
-            // From here on, some cases call instance handlers through $main, such as the
-            // Initialize, BackPressed, button Click, ad-loaded and Timer events. These need $main
+            // From here on, some cases call instance handlers through the screen field, such as the
+            // Initialize, BackPressed, button Click, ad-loaded and Timer events. These need it
             // to be set. The static lambdas around them do not.
             case 53:
-                obj = this.$main.question$Initialize();
+                obj = this.screen.question$Initialize();
                 break;
             case 55:
-                obj = this.$main.question$BackPressed();
+                obj = this.screen.question$BackPressed();
                 break;
             case 56:
                 obj = question.lambda39();
@@ -283,7 +283,7 @@ public class question$frame extends ModuleBody {
                 obj = question.lambda80();
                 break;
             case 98:
-                obj = this.$main.OptionBtn1$Click();
+                obj = this.screen.OptionBtn1$Click();
                 break;
             case 99:
                 obj = question.lambda81();
@@ -298,7 +298,7 @@ public class question$frame extends ModuleBody {
                 obj = question.lambda84();
                 break;
             case 103:
-                obj = this.$main.OptionBtn2$Click();
+                obj = this.screen.OptionBtn2$Click();
                 break;
             case 104:
                 obj = question.lambda85();
@@ -325,7 +325,7 @@ public class question$frame extends ModuleBody {
                 obj = question.lambda92();
                 break;
             case 112:
-                obj = this.$main.OptionBtn3$Click();
+                obj = this.screen.OptionBtn3$Click();
                 break;
             case 113:
                 obj = question.lambda93();
@@ -340,7 +340,7 @@ public class question$frame extends ModuleBody {
                 obj = question.lambda96();
                 break;
             case 117:
-                obj = this.$main.OptionBtn4$Click();
+                obj = this.screen.OptionBtn4$Click();
                 break;
             case 118:
                 obj = question.lambda97();
@@ -361,10 +361,10 @@ public class question$frame extends ModuleBody {
                 obj = question.lambda102();
                 break;
             case 124:
-                obj = this.$main.StartAppAds1$InterstitialAdLoaded();
+                obj = this.screen.StartAppAds1$InterstitialAdLoaded();
                 break;
             case 125:
-                obj = this.$main.StartAppAds1$RewardAdLoaded();
+                obj = this.screen.StartAppAds1$RewardAdLoaded();
                 break;
             case 126:
                 obj = question.lambda103();
@@ -391,10 +391,10 @@ public class question$frame extends ModuleBody {
                 obj = question.lambda110();
                 break;
             case 134:
-                obj = this.$main.StartAppAds2$InterstitialAdLoaded();
+                obj = this.screen.StartAppAds2$InterstitialAdLoaded();
                 break;
             case 135:
-                obj = this.$main.StartAppAds2$InterstitialAdClicked();
+                obj = this.screen.StartAppAds2$InterstitialAdClicked();
                 break;
             case 136:
                 obj = question.lambda111();
@@ -457,7 +457,7 @@ public class question$frame extends ModuleBody {
                 obj = question.lambda130();
                 break;
             case 157:
-                obj = this.$main.Clock8$Timer();
+                obj = this.screen.Clock8$Timer();
                 break;
             case 159:
                 obj = question.lambda131();
@@ -466,7 +466,7 @@ public class question$frame extends ModuleBody {
                 obj = question.lambda132();
                 break;
             case 161:
-                obj = this.$main.Clock9$Timer();
+                obj = this.screen.Clock9$Timer();
                 break;
             case 162:
                 obj = question.lambda133();
@@ -475,7 +475,7 @@ public class question$frame extends ModuleBody {
                 obj = question.lambda134();
                 break;
             case 164:
-                obj = this.$main.AdMobInterstitial1$AdLoaded();
+                obj = this.screen.AdMobInterstitial1$AdLoaded();
                 break;
             case 165:
                 obj = question.lambda135();
@@ -496,7 +496,7 @@ public class question$frame extends ModuleBody {
                 obj = question.lambda140();
                 break;
             case 171:
-                obj = this.$main.Clock11$Timer();
+                obj = this.screen.Clock11$Timer();
                 break;
             // Selectors with no zero-argument body here go to the superclass, which decides how an
             // unknown selector is reported.
@@ -1215,11 +1215,11 @@ public class question$frame extends ModuleBody {
         switch (moduleMethod.selector) {
             case 1:
                 // androidLogForm returns nothing, so Values.empty is returned in its place.
-                this.$main.androidLogForm(obj);
+                this.screen.androidLogForm(obj);
                 obj2 = Values.empty;
                 break;
             case 3: {
-                question questionR = this.$main;
+                question questionR = this.screen;
                 Symbol symbol;
                 try {
                     // The cast is repeated even though match1 already tested the type, because
@@ -1234,7 +1234,7 @@ public class question$frame extends ModuleBody {
                 break;
             }
             case 5: {
-                question questionR2 = this.$main;
+                question questionR2 = this.screen;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
@@ -1247,21 +1247,21 @@ public class question$frame extends ModuleBody {
                 break;
             }
             case 10:
-                this.$main.addToFormDoAfterCreation(obj);
+                this.screen.addToFormDoAfterCreation(obj);
                 obj2 = Values.empty;
                 break;
             case 11:
-                this.$main.sendError(obj);
+                this.screen.sendError(obj);
                 obj2 = Values.empty;
                 break;
             case 12:
-                this.$main.processException(obj);
+                this.screen.processException(obj);
                 obj2 = Values.empty;
                 break;
             case 158:
                 // Unlike the setup procedures above, this event handler's own return value is
                 // passed back instead of Values.empty.
-                obj2 = this.$main.Notifier4$AfterChoosing(obj);
+                obj2 = this.screen.Notifier4$AfterChoosing(obj);
                 break;
             default:
                 obj2 = super.apply1(moduleMethod, obj);
@@ -1279,7 +1279,7 @@ public class question$frame extends ModuleBody {
         Object obj3;
         switch (moduleMethod.selector) {
             case 2: {
-                question questionR = this.$main;
+                question questionR = this.screen;
                 Symbol symbol;
                 try {
                     // For selectors 2, 3 and 6, the first argument must be a Symbol. A failed cast
@@ -1293,7 +1293,7 @@ public class question$frame extends ModuleBody {
                 break;
             }
             case 3: {
-                question questionR2 = this.$main;
+                question questionR2 = this.screen;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
@@ -1307,7 +1307,7 @@ public class question$frame extends ModuleBody {
                 break;
             }
             case 6: {
-                question questionR3 = this.$main;
+                question questionR3 = this.screen;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
@@ -1319,19 +1319,19 @@ public class question$frame extends ModuleBody {
                 break;
             }
             case 7:
-                this.$main.addToEvents(obj, obj2);
+                this.screen.addToEvents(obj, obj2);
                 obj3 = Values.empty;
                 break;
             case 9:
-                this.$main.addToGlobalVars(obj, obj2);
+                this.screen.addToGlobalVars(obj, obj2);
                 obj3 = Values.empty;
                 break;
             case 14:
-                obj3 = this.$main.lookupHandler(obj, obj2);
+                obj3 = this.screen.lookupHandler(obj, obj2);
                 break;
             case 140:
                 // The handler's result is returned as the value of the call.
-                obj3 = this.$main.PointsDB$GotValue(obj, obj2);
+                obj3 = this.screen.PointsDB$GotValue(obj, obj2);
                 break;
             default:
                 obj3 = super.apply2(moduleMethod, obj, obj2);
@@ -1416,14 +1416,14 @@ public class question$frame extends ModuleBody {
         Object obj5;
         switch (moduleMethod.selector) {
             case 8:
-                this.$main.addToComponents(obj, obj2, obj3, obj4);
+                this.screen.addToComponents(obj, obj2, obj3, obj4);
                 obj5 = Values.empty;
                 break;
             // Each argument has its own try block, so the WrongType raised names the exact
             // position (1 to 4) of the first argument that fails to cast. Arguments after that one
             // are never checked.
             case 13: {
-                question questionR = this.$main;
+                question questionR = this.screen;
                 Component component;
                 try {
                     component = (Component) obj;
@@ -1457,7 +1457,7 @@ public class question$frame extends ModuleBody {
             case 54:
                 // The error-event handler receives all four arguments unchecked and returns its
                 // own result.
-                obj5 = this.$main.question$ErrorOccurred(obj, obj2, obj3, obj4);
+                obj5 = this.screen.question$ErrorOccurred(obj, obj2, obj3, obj4);
                 break;
             default:
                 obj5 = super.apply4(moduleMethod, obj, obj2, obj3, obj4);

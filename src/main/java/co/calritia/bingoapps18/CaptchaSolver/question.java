@@ -178,7 +178,7 @@ public class question extends Form {
   public Label CreditLabel;
   public Clock Clock11;
 
-  public question() { frame.$main = this; }
+  public question() { frame.screen = this; }
 
   public void run() {
     addToGlobalVars(Lit1, new ModuleMethod(frame, 15, null, 0));

@@ -1219,7 +1219,6 @@ public class question$frame extends ModuleBody {
                 obj2 = Values.empty;
                 break;
             case 3: {
-                question questionR = this.screen;
                 Symbol symbol;
                 try {
                     // The cast is repeated even though match1 already tested the type, because
@@ -1230,11 +1229,10 @@ public class question$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                 }
-                obj2 = questionR.lookupInFormEnvironment(symbol);
+                obj2 = this.screen.lookupInFormEnvironment(symbol);
                 break;
             }
             case 5: {
-                question questionR2 = this.screen;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
@@ -1243,7 +1241,7 @@ public class question$frame extends ModuleBody {
                 }
                 // The Java boolean is turned into the shared Boolean constants, so the caller
                 // always gets Boolean.TRUE or Boolean.FALSE and never a new Boolean.
-                obj2 = questionR2.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                obj2 = this.screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                 break;
             }
             case 10:
@@ -1279,7 +1277,6 @@ public class question$frame extends ModuleBody {
         Object obj3;
         switch (moduleMethod.selector) {
             case 2: {
-                question questionR = this.screen;
                 Symbol symbol;
                 try {
                     // For selectors 2, 3 and 6, the first argument must be a Symbol. A failed cast
@@ -1288,12 +1285,11 @@ public class question$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, obj);
                 }
-                questionR.addToFormEnvironment(symbol, obj2);
+                this.screen.addToFormEnvironment(symbol, obj2);
                 obj3 = Values.empty;
                 break;
             }
             case 3: {
-                question questionR2 = this.screen;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
@@ -1303,18 +1299,17 @@ public class question$frame extends ModuleBody {
                 // This is the two-argument form of lookup-in-form-environment. The second argument
                 // is passed to lookupInFormEnvironment together with the Symbol. The one-argument
                 // form in apply1 passes only the Symbol.
-                obj3 = questionR2.lookupInFormEnvironment(symbol, obj2);
+                obj3 = this.screen.lookupInFormEnvironment(symbol, obj2);
                 break;
             }
             case 6: {
-                question questionR3 = this.screen;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
                 } catch (ClassCastException e3) {
                     throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
                 }
-                questionR3.addToGlobalVarEnvironment(symbol, obj2);
+                this.screen.addToGlobalVarEnvironment(symbol, obj2);
                 obj3 = Values.empty;
                 break;
             }
@@ -1423,7 +1418,6 @@ public class question$frame extends ModuleBody {
             // position (1 to 4) of the first argument that fails to cast. Arguments after that one
             // are never checked.
             case 13: {
-                question questionR = this.screen;
                 Component component;
                 try {
                     component = (Component) obj;
@@ -1451,7 +1445,7 @@ public class question$frame extends ModuleBody {
                 }
                 // As in apply1, the boolean result is returned as one of the two shared Boolean
                 // constants.
-                obj5 = questionR.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+                obj5 = this.screen.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
                 break;
             }
             case 54:

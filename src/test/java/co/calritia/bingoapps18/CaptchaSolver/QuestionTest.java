@@ -18,7 +18,6 @@ import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
@@ -28,13 +27,7 @@ public class QuestionTest {
   private question screen;
 
   @Before
-  public void start() { screen = open(); }
-
-  private static question open() {
-    question screen = Robolectric.buildActivity(question.class).setup().get();
-    Views.idle();
-    return screen;
-  }
+  public void start() { screen = Views.open(question.class); }
 
   private int points() { return Integer.parseInt(screen.PointsLabel.Text()); }
 
@@ -68,7 +61,7 @@ public class QuestionTest {
   @Test
   public void startShowsACaptchaAndThePoints() {
     screen.PointsDB.StoreValue("points", 12);
-    screen = open();
+    screen = Views.open(question.class);
     assertCaptcha();
     assertEquals(12, points());
   }
@@ -81,7 +74,7 @@ public class QuestionTest {
     assertEquals(before + 1, points());
     assertNotEquals(first, code());
     assertCaptcha();
-    assertEquals(String.valueOf(before + 1), open().PointsLabel.Text());
+    assertEquals(String.valueOf(before + 1), Views.open(question.class).PointsLabel.Text());
   }
 
   @Test

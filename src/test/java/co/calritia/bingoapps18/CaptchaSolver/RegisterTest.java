@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
@@ -16,7 +15,7 @@ public class RegisterTest {
 
   /** Opens the screen, types the user name and password and taps Register. */
   private static Register register(String user, String password) {
-    Register screen = Robolectric.buildActivity(Register.class).setup().get();
+    Register screen = Views.open(Register.class);
     Views.type(screen, "User name", user);
     Views.type(screen, "Password", password);
     Views.tap(screen, "Register");

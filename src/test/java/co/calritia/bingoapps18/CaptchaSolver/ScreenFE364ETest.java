@@ -12,7 +12,6 @@ import gnu.expr.ModuleMethod;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
@@ -21,13 +20,7 @@ public class ScreenFE364ETest {
   private ScreenFE364E screen;
 
   @Before
-  public void start() { screen = open(); }
-
-  private static ScreenFE364E open() {
-    ScreenFE364E screen = Robolectric.buildActivity(ScreenFE364E.class).setup().get();
-    Views.idle();
-    return screen;
-  }
+  public void start() { screen = Views.open(ScreenFE364E.class); }
 
   private String points() { return screen.PointsLabel.Text(); }
 
@@ -36,7 +29,7 @@ public class ScreenFE364ETest {
   @Test
   public void startShowsThePointsInTheDatabase() {
     screen.Points.StoreValue("points", 7);
-    screen = open();
+    screen = Views.open(ScreenFE364E.class);
     assertEquals("7", points());
     assertEquals(1, Views.showing(screen, "Solve captchas").size());
   }
@@ -72,7 +65,7 @@ public class ScreenFE364ETest {
     Views.wait(90000);
     assertEquals("rewarded ad home-rewarded", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
     assertEquals(String.valueOf(before + 5), points());
-    assertEquals(String.valueOf(before + 5), open().PointsLabel.Text());
+    assertEquals(String.valueOf(before + 5), Views.open(ScreenFE364E.class).PointsLabel.Text());
   }
 
   @Test
@@ -85,8 +78,7 @@ public class ScreenFE364ETest {
 
   @Test
   public void clock3ShowsPointsEarnedOnQuestion() {
-    question other = Robolectric.buildActivity(question.class).setup().get();
-    Views.idle();
+    question other = Views.open(question.class);
     int earned = Integer.parseInt(other.PointsLabel.Text()) + 1;
     Views.tap(other, other.CaptchaLabel.Text());
     Views.wait(3000);

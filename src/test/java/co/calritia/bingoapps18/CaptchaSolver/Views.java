@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -16,6 +17,13 @@ import java.util.List;
 
 /** What a user sees of a screen, and the passing of time on the main looper. */
 final class Views {
+  /** Starts the screen as the host does and lets its first events run. */
+  static <T extends Activity> T open(Class<T> type) {
+    T screen = Robolectric.buildActivity(type).setup().get();
+    idle();
+    return screen;
+  }
+
   static List<View> all(Activity screen) {
     List<View> views = new ArrayList<>();
     collect(screen.findViewById(android.R.id.content), views);
